@@ -5,13 +5,13 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public abstract class ReactActivity extends Activity {
-  protected abstract String getMainComponentName();
+    protected abstract String getMainComponentName();
 
-  protected abstract ReactActivityDelegate createReactActivityDelegate();
+    protected abstract ReactActivityDelegate createReactActivityDelegate();
 
-  @Override
-  protected void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    createReactActivityDelegate().loadApp();
-  }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        createReactActivityDelegate().loadApp();
+    }
 }
